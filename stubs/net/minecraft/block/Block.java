@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.block;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Block extends ForgeRegistryEntry<Block> {
+}
