@@ -1,7 +1,5 @@
 package net.mcreator.justapaleontology.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.justapaleontology.JustAPaleontologyModElements;
 import net.mcreator.justapaleontology.itemgroup.JustAPaleontologyItemGroup;
 import net.minecraft.item.Item;
@@ -22,7 +20,7 @@ public class FossilsItem extends JustAPaleontologyModElements.ModElement {
 	public void initElements() {
 		// The supplier delays building the disc until items are created, after sounds are filled
 		// in.
-		elements.items.add((Supplier<Item>) () -> new MusicDiscItemCustom());
+		elements.items.add(() -> new MusicDiscItemCustom());
 	}
 	/**
 	 * A music disc item whose sound is looked up by its registry name in the mod's sound map.

@@ -24,7 +24,7 @@ public class JustAPaleontologyItemGroup extends JustAPaleontologyModElements.Mod
 			public ItemStack func_78016_d() {
 				// The icon is read on the client only, after blocks are registered, so the table
 				// block is already set by then.
-				return new ItemStack(PaleontologyTableBlock.block, (int) (1));
+				return new ItemStack(PaleontologyTableBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
