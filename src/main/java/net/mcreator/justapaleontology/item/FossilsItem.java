@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @JustAPaleontologyModElements.ModElement.Tag
 public class FossilsItem extends JustAPaleontologyModElements.ModElement {
 	@ObjectHolder("just_a_paleontology:fossils")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FossilsItem(JustAPaleontologyModElements instance) {
 		super(instance, 16);
 	}
