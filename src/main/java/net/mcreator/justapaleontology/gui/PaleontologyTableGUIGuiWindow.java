@@ -47,7 +47,7 @@ public class PaleontologyTableGUIGuiWindow extends ContainerScreen<PaleontologyT
 	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
 	}
 	@Override
-	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.color4f(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
@@ -71,7 +71,7 @@ public class PaleontologyTableGUIGuiWindow extends ContainerScreen<PaleontologyT
 		RenderSystem.disableBlend();
 	}
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// Key code 256 is Escape; it closes the screen before the text field can consume it, so
 		// Escape works even while typing.
 		if (key == 256) {
@@ -81,8 +81,8 @@ public class PaleontologyTableGUIGuiWindow extends ContainerScreen<PaleontologyT
 		// While the field has focus it takes every other key, so inventory keys like E type into
 		// the field instead of closing the screen.
 		if (PaleontologyTable.func_230999_j_())
-		return PaleontologyTable.func_231046_a_(key, b, c);
-		return super.func_231046_a_(key, b, c);
+		return PaleontologyTable.func_231046_a_(key, scanCode, modifiers);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 	@Override
 	public void func_231023_e_() {
