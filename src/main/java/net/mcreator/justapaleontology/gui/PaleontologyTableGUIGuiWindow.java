@@ -52,10 +52,10 @@ public class PaleontologyTableGUIGuiWindow extends ContainerScreen<PaleontologyT
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
-		// Centres the 176 by 166 background; on a 400 by 300 screen that gives k = 112 and l = 67.
-		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
-		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
-		func_238463_a_(ms, k, l, 0f, 0f, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		// Centres the 176 by 166 background; on a 400 by 300 screen that gives left = 112 and top = 67.
+		int left = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int top = (this.field_230709_l_ - this.field_147000_g) / 2;
+		func_238463_a_(ms, left, top, 0f, 0f, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("just_a_paleontology:textures/amber.png"));
 		// Icon offsets are relative to the container's top-left corner, so they move with the
 		// centred background.
